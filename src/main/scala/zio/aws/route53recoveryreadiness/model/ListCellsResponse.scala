@@ -47,10 +47,10 @@ final case class ListCellsResponse(
   def buildAwsValue()
     : software.amazon.awssdk.services.route53recoveryreadiness.model.ListCellsResponse = {
     import ListCellsResponse.zioAwsBuilderHelper.BuilderOps
-    (software.amazon.awssdk.services.route53recoveryreadiness.model.ListCellsResponse.builder()
+    software.amazon.awssdk.services.route53recoveryreadiness.model.ListCellsResponse.builder()
       .optionallyWith(cells.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.cells)
       .optionallyWith(nextToken.map(value => value))(_.nextToken)
-      .build)
+      .build()
   }
   /**
    * Converts through a freshly built SDK object, so the returned view reads that object's values
