@@ -22,13 +22,13 @@ final case class CreateCellResponse(
     import CreateCellResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.route53recoveryreadiness.model.CreateCellResponse
       .builder()
-      .optionallyWith(cellArn.map(value => value: java.lang.String))(_.cellArn)
-      .optionallyWith(cellName.map(value => value: java.lang.String))(_.cellName)
-      .optionallyWith(cells.map(value => value.map(value => value: java.lang.String).asJavaCollection))(_.cells)
+      .optionallyWith(cellArn.map(value => value))(_.cellArn)
+      .optionallyWith(cellName.map(value => value))(_.cellName)
+      .optionallyWith(cells.map(value => value.asJavaCollection))(_.cells)
       .optionallyWith(
-        parentReadinessScopes.map(value => value.map(value => value: java.lang.String).asJavaCollection)
+        parentReadinessScopes.map(value => value.asJavaCollection)
       )(_.parentReadinessScopes)
-      .optionallyWith(tags.map(value => value.map { case (key, value) => (key: java.lang.String, value: java.lang.String) }.asJava))(_.tags)
+      .optionallyWith(tags.map(value => value.map { case (key, value) => key -> value }.asJava))(_.tags)
       .build()
   }
 

@@ -4,7 +4,6 @@ import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
 import zio.aws.core.internal.optionalFromNullable
-import java.time.Instant
 import zio.aws.route53recoveryreadiness.model.primitives.LastAuditTimestamp
 import zio.aws.route53recoveryreadiness.model.primitives.__string
 import zio.ZIO
@@ -29,11 +28,11 @@ final case class GetArchitectureRecommendationsResponse(
     software.amazon.awssdk.services.route53recoveryreadiness.model.GetArchitectureRecommendationsResponse
       .builder()
       .optionallyWith(
-        lastAuditTimestamp.map(value => LastAuditTimestamp.unwrap(value): Instant)
+        lastAuditTimestamp.map(value => LastAuditTimestamp.unwrap(value))
       )(
         _.lastAuditTimestamp
       )
-      .optionallyWith(nextToken.map(value => value: String))(_.nextToken)
+      .optionallyWith(nextToken.map(value => value))(_.nextToken)
       .optionallyWith(
         recommendations.map(value =>
           value.map(item => item.buildAwsValue()).asJavaCollection

@@ -25,7 +25,7 @@ final case class GetReadinessCheckStatusResponse(
       .optionallyWith(
         messages.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
       )(_.messages)
-      .optionallyWith(nextToken.map(value => value: java.lang.String))(_.nextToken)
+      .optionallyWith(nextToken.map(value => value))(_.nextToken)
       .optionallyWith(readiness.map(value => value.unwrap))(_.readiness)
       .optionallyWith(resources.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
       )(_.resources)
@@ -88,7 +88,7 @@ object GetReadinessCheckStatusResponse {
       zio.aws.core.internal.optionalFromNullable(impl.messages())
         .map(value => value.asScala.map(item => Message.wrap(item)).toList)
     override val nextToken: Optional[__string] =
-      zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => value: __string)
+      zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => value)
     override val readiness: Optional[Readiness] =
       zio.aws.core.internal.optionalFromNullable(impl.readiness()).map(value => Readiness.wrap(value))
     override val resources: Optional[List[ResourceResult.ReadOnly]] =

@@ -1,6 +1,5 @@
 package zio.aws.route53recoveryreadiness.model
 
-import java.time.Instant
 import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
@@ -18,7 +17,7 @@ final case class ResourceResult(
     software.amazon.awssdk.services.route53recoveryreadiness.model.ResourceResult
       .builder()
       .optionallyWith(componentId.map(value => value))(_.componentId)
-      .optionallyWith(lastCheckedTimestamp.map(value => LastCheckedTimestamp.unwrap(value): Instant))(
+      .optionallyWith(lastCheckedTimestamp.map(value => LastCheckedTimestamp.unwrap(value)))(
         _.lastCheckedTimestamp
       )
       .optionallyWith(readiness.map(value => value.unwrap))(_.readiness)
